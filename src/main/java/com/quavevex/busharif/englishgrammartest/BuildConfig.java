@@ -1,0 +1,9 @@
+package com.quavevex.busharif.englishgrammartest;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quavevex.busharif.englishgrammartest";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 13;
+  public static final String VERSION_NAME = "3103.22";
+}
