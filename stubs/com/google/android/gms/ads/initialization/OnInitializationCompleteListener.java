@@ -1,0 +1,6 @@
+// Stand-in for Google's ad service (play-services-ads is not served here): no ad is ever served.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
