@@ -33,8 +33,7 @@ public class MainActivityTest {
         Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
         assertEquals("English Grammar Test", main.getTitle().toString());
 
-        ViewGroup content = main.findViewById(android.R.id.content);
-        ViewGroup buttons = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        ViewGroup buttons = (ViewGroup) ScreensTest.scrolledIn(main);
         Class<?>[] opened = {Lesion.class, Test.class, RandomTest.class};
         assertEquals(opened.length, buttons.getChildCount());
         for (int i = 0; i < opened.length; i++) {

@@ -2,7 +2,6 @@ package com.quavevex.busharif.englishgrammartest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,10 +36,10 @@ public class ScreensTest {
             fillBlanks.class, gerundParticiple.class, GrammarTestPractice.class};
     private static final int GREEN = Color.parseColor("#009b0f");
 
-    /** The layout that a screen of buttons holds in its ScrollView. */
-    private static ViewGroup buttonsOf(Activity activity) {
+    /** The one view that the screen's ScrollView holds: its buttons, its lesson text. */
+    static View scrolledIn(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        return ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -50,7 +49,7 @@ public class ScreensTest {
     /** Clicks each button of the screen and returns the intents they started. */
     private static Intent[] clickEachButton(Class<? extends Activity> screen) {
         Activity activity = start(screen, null);
-        ViewGroup buttons = buttonsOf(activity);
+        ViewGroup buttons = (ViewGroup) scrolledIn(activity);
         Intent[] started = new Intent[buttons.getChildCount()];
         for (int i = 0; i < started.length; i++) {
             buttons.getChildAt(i).performClick();
@@ -60,17 +59,14 @@ public class ScreensTest {
     }
 
     @org.junit.Test
-    public void eachLessonButtonOpensItsLessonWithTitleAndText() throws Exception {
+    public void eachLessonButtonOpensItsLessonWithTitleAndText() {
         Intent[] started = clickEachButton(Lesion.class);
         assertEquals(LESSONS.length, started.length);
         for (int i = 0; i < LESSONS.length; i++) {
             assertEquals(LESSONS[i].getName(), started[i].getComponent().getClassName());
-            AppCompatActivity lesson = start(
-                    Class.forName(started[i].getComponent().getClassName()).asSubclass(AppCompatActivity.class),
-                    started[i]);
+            AppCompatActivity lesson = start(LESSONS[i].asSubclass(AppCompatActivity.class), started[i]);
             assertEquals(LESSON_TITLES[i], lesson.getSupportActionBar().getTitle());
-            ViewGroup content = lesson.findViewById(android.R.id.content);
-            TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+            TextView text = (TextView) scrolledIn(lesson);
             assertTrue(LESSON_TITLES[i], text.getText().toString().trim().length() > 0);
         }
     }
