@@ -14,6 +14,9 @@ public class InterstitialAd {
     public void loadAd(AdRequest adRequest) {
     }
 
+    public void setAdListener(AdListener adListener) {
+    }
+
     public boolean isLoaded() {
         return false;
     }
