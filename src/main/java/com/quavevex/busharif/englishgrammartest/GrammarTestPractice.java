@@ -21,38 +21,38 @@ public class GrammarTestPractice extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_test_practice);
 
-        rb1 = (RadioButton)findViewById(R.id.radio_button1);
-        rb2 = (RadioButton)findViewById(R.id.radio_button2);
-        rb3 = (RadioButton)findViewById(R.id.radio_button3);
-        rb4 = (RadioButton)findViewById(R.id.radio_button4);
-        rb5 = (RadioButton)findViewById(R.id.radio_button5);
-        rb6 = (RadioButton)findViewById(R.id.radio_button6);
-        rb7 = (RadioButton)findViewById(R.id.radio_button7);
-        rb8 = (RadioButton)findViewById(R.id.radio_button8);
-        rb9 = (RadioButton)findViewById(R.id.radio_button9);
-        rb10 = (RadioButton)findViewById(R.id.radio_button10);
+        rb1 = findViewById(R.id.radio_button1);
+        rb2 = findViewById(R.id.radio_button2);
+        rb3 = findViewById(R.id.radio_button3);
+        rb4 = findViewById(R.id.radio_button4);
+        rb5 = findViewById(R.id.radio_button5);
+        rb6 = findViewById(R.id.radio_button6);
+        rb7 = findViewById(R.id.radio_button7);
+        rb8 = findViewById(R.id.radio_button8);
+        rb9 = findViewById(R.id.radio_button9);
+        rb10 = findViewById(R.id.radio_button10);
 
-        rb11 = (RadioButton)findViewById(R.id.radio_button11);
-        rb12 = (RadioButton)findViewById(R.id.radio_button12);
-        rb13 = (RadioButton)findViewById(R.id.radio_button13);
-        rb14 = (RadioButton)findViewById(R.id.radio_button14);
-        rb15 = (RadioButton)findViewById(R.id.radio_button15);
-        rb16= (RadioButton)findViewById(R.id.radio_button16);
-        rb17 = (RadioButton)findViewById(R.id.radio_button17);
-        rb18 = (RadioButton)findViewById(R.id.radio_button18);
-        rb19 = (RadioButton)findViewById(R.id.radio_button19);
-        rb20 = (RadioButton)findViewById(R.id.radio_button20);
+        rb11 = findViewById(R.id.radio_button11);
+        rb12 = findViewById(R.id.radio_button12);
+        rb13 = findViewById(R.id.radio_button13);
+        rb14 = findViewById(R.id.radio_button14);
+        rb15 = findViewById(R.id.radio_button15);
+        rb16= findViewById(R.id.radio_button16);
+        rb17 = findViewById(R.id.radio_button17);
+        rb18 = findViewById(R.id.radio_button18);
+        rb19 = findViewById(R.id.radio_button19);
+        rb20 = findViewById(R.id.radio_button20);
 
-        rb21 = (RadioButton)findViewById(R.id.radio_button21);
-        rb22 = (RadioButton)findViewById(R.id.radio_button22);
-        rb23 = (RadioButton)findViewById(R.id.radio_button23);
-        rb24 = (RadioButton)findViewById(R.id.radio_button24);
-        rb25 = (RadioButton)findViewById(R.id.radio_button25);
-        rb26 = (RadioButton)findViewById(R.id.radio_button26);
-        rb27 = (RadioButton)findViewById(R.id.radio_button27);
-        rb28 = (RadioButton)findViewById(R.id.radio_button28);
-        rb29 = (RadioButton)findViewById(R.id.radio_button29);
-        rb30 = (RadioButton)findViewById(R.id.radio_button30);
+        rb21 = findViewById(R.id.radio_button21);
+        rb22 = findViewById(R.id.radio_button22);
+        rb23 = findViewById(R.id.radio_button23);
+        rb24 = findViewById(R.id.radio_button24);
+        rb25 = findViewById(R.id.radio_button25);
+        rb26 = findViewById(R.id.radio_button26);
+        rb27 = findViewById(R.id.radio_button27);
+        rb28 = findViewById(R.id.radio_button28);
+        rb29 = findViewById(R.id.radio_button29);
+        rb30 = findViewById(R.id.radio_button30);
 
 
         rb1.setOnClickListener(new View.OnClickListener() {
