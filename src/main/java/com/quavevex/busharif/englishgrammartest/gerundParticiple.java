@@ -55,9 +55,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb1.isChecked()) {
-                    rb1.setTextColor(0xffff0000);
-                    rb2.setTextColor(0xff000000);
-                    rb3.setTextColor(0xff000000);
+                    rb1.setTextColor(Color.RED);
+                    rb2.setTextColor(Color.BLACK);
+                    rb3.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -66,9 +66,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb2.isChecked()){
-                    rb1.setTextColor(0xff000000);
-                    rb2.setTextColor(0xffff0000);
-                    rb3.setTextColor(0xff000000);
+                    rb1.setTextColor(Color.BLACK);
+                    rb2.setTextColor(Color.RED);
+                    rb3.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -77,8 +77,8 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb3.isChecked()){
-                    rb1.setTextColor(0xff000000);
-                    rb2.setTextColor(0xff000000);
+                    rb1.setTextColor(Color.BLACK);
+                    rb2.setTextColor(Color.BLACK);
                     rb3.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
                 }
@@ -89,9 +89,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb4.isChecked()){
-                    rb4.setTextColor(0xffff0000);
-                    rb5.setTextColor(0xff000000);
-                    rb6.setTextColor(0xff000000);
+                    rb4.setTextColor(Color.RED);
+                    rb5.setTextColor(Color.BLACK);
+                    rb6.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -100,9 +100,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb5.isChecked()){
-                    rb4.setTextColor(0xff000000);
-                    rb5.setTextColor(0xffff0000);
-                    rb6.setTextColor(0xff000000);
+                    rb4.setTextColor(Color.BLACK);
+                    rb5.setTextColor(Color.RED);
+                    rb6.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -111,8 +111,8 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb6.isChecked()){
-                    rb4.setTextColor(0xff000000);
-                    rb5.setTextColor(0xff000000);
+                    rb4.setTextColor(Color.BLACK);
+                    rb5.setTextColor(Color.BLACK);
                     rb6.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
                 }
@@ -123,9 +123,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb7.isChecked()){
-                    rb7.setTextColor(0xffff0000);
-                    rb8.setTextColor(0xff000000);
-                    rb9.setTextColor(0xff000000);
+                    rb7.setTextColor(Color.RED);
+                    rb8.setTextColor(Color.BLACK);
+                    rb9.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -134,10 +134,10 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb8.isChecked()){
-                    rb7.setTextColor(0xff000000);
+                    rb7.setTextColor(Color.BLACK);
                     rb8.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
-                    rb9.setTextColor(0xff000000);
+                    rb9.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -146,9 +146,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb9.isChecked()){
-                    rb7.setTextColor(0xff000000);
-                    rb8.setTextColor(0xff000000);
-                    rb9.setTextColor(0xffff0000);
+                    rb7.setTextColor(Color.BLACK);
+                    rb8.setTextColor(Color.BLACK);
+                    rb9.setTextColor(Color.RED);
                 }
             }
         });
@@ -157,9 +157,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb10.isChecked()){
-                    rb10.setTextColor(0xffff0000);
-                    rb11.setTextColor(0xff000000);
-                    rb12.setTextColor(0xff000000);
+                    rb10.setTextColor(Color.RED);
+                    rb11.setTextColor(Color.BLACK);
+                    rb12.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -168,10 +168,10 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb11.isChecked()){
-                    rb10.setTextColor(0xff000000);
+                    rb10.setTextColor(Color.BLACK);
                     rb11.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
-                    rb12.setTextColor(0xff000000);
+                    rb12.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -180,9 +180,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb12.isChecked()){
-                    rb10.setTextColor(0xff000000);
-                    rb11.setTextColor(0xff000000);
-                    rb12.setTextColor(0xffff0000);
+                    rb10.setTextColor(Color.BLACK);
+                    rb11.setTextColor(Color.BLACK);
+                    rb12.setTextColor(Color.RED);
                 }
             }
         });
@@ -191,9 +191,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb13.isChecked()){
-                    rb13.setTextColor(0xffff0000);
-                    rb14.setTextColor(0xff000000);
-                    rb15.setTextColor(0xff000000);
+                    rb13.setTextColor(Color.RED);
+                    rb14.setTextColor(Color.BLACK);
+                    rb15.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -202,10 +202,10 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb14.isChecked()){
-                    rb13.setTextColor(0xff000000);
+                    rb13.setTextColor(Color.BLACK);
                     rb14.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
-                    rb15.setTextColor(0xff000000);
+                    rb15.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -214,9 +214,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb15.isChecked()){
-                    rb13.setTextColor(0xff000000);
-                    rb14.setTextColor(0xff000000);
-                    rb15.setTextColor(0xffff0000);
+                    rb13.setTextColor(Color.BLACK);
+                    rb14.setTextColor(Color.BLACK);
+                    rb15.setTextColor(Color.RED);
                 }
             }
         });
@@ -225,9 +225,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb16.isChecked()){
-                    rb16.setTextColor(0xffff0000);
-                    rb17.setTextColor(0xff000000);
-                    rb18.setTextColor(0xff000000);
+                    rb16.setTextColor(Color.RED);
+                    rb17.setTextColor(Color.BLACK);
+                    rb18.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -236,9 +236,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb17.isChecked()){
-                    rb16.setTextColor(0xff000000);
-                    rb17.setTextColor(0xffff0000);
-                    rb18.setTextColor(0xff000000);
+                    rb16.setTextColor(Color.BLACK);
+                    rb17.setTextColor(Color.RED);
+                    rb18.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -247,8 +247,8 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb18.isChecked()){
-                    rb16.setTextColor(0xff000000);
-                    rb17.setTextColor(0xff000000);
+                    rb16.setTextColor(Color.BLACK);
+                    rb17.setTextColor(Color.BLACK);
                     rb18.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
                 }
@@ -261,8 +261,8 @@ public class gerundParticiple extends AppCompatActivity {
                 if (rb19.isChecked()){
                     rb19.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
-                    rb20.setTextColor(0xff000000);
-                    rb21.setTextColor(0xff000000);
+                    rb20.setTextColor(Color.BLACK);
+                    rb21.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -271,9 +271,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb20.isChecked()){
-                    rb19.setTextColor(0xff000000);
-                    rb20.setTextColor(0xffff0000);
-                    rb21.setTextColor(0xff000000);
+                    rb19.setTextColor(Color.BLACK);
+                    rb20.setTextColor(Color.RED);
+                    rb21.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -282,9 +282,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb21.isChecked()){
-                    rb19.setTextColor(0xff000000);
-                    rb20.setTextColor(0xff000000);
-                    rb21.setTextColor(0xffff0000);
+                    rb19.setTextColor(Color.BLACK);
+                    rb20.setTextColor(Color.BLACK);
+                    rb21.setTextColor(Color.RED);
                 }
             }
         });
@@ -293,9 +293,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb22.isChecked()){
-                    rb22.setTextColor(0xffff0000);
-                    rb23.setTextColor(0xff000000);
-                    rb24.setTextColor(0xff000000);
+                    rb22.setTextColor(Color.RED);
+                    rb23.setTextColor(Color.BLACK);
+                    rb24.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -304,9 +304,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb23.isChecked()){
-                    rb22.setTextColor(0xff000000);
-                    rb23.setTextColor(0xffff0000);
-                    rb24.setTextColor(0xff000000);
+                    rb22.setTextColor(Color.BLACK);
+                    rb23.setTextColor(Color.RED);
+                    rb24.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -315,8 +315,8 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb24.isChecked()){
-                    rb22.setTextColor(0xff000000);
-                    rb23.setTextColor(0xff000000);
+                    rb22.setTextColor(Color.BLACK);
+                    rb23.setTextColor(Color.BLACK);
                     rb24.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
                 }
@@ -327,9 +327,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb25.isChecked()){
-                    rb25.setTextColor(0xffff0000);
-                    rb26.setTextColor(0xff000000);
-                    rb27.setTextColor(0xff000000);
+                    rb25.setTextColor(Color.RED);
+                    rb26.setTextColor(Color.BLACK);
+                    rb27.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -338,9 +338,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb26.isChecked()){
-                    rb25.setTextColor(0xff000000);
-                    rb26.setTextColor(0xffff0000);
-                    rb27.setTextColor(0xff000000);
+                    rb25.setTextColor(Color.BLACK);
+                    rb26.setTextColor(Color.RED);
+                    rb27.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -349,8 +349,8 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb27.isChecked()){
-                    rb25.setTextColor(0xff000000);
-                    rb26.setTextColor(0xff000000);
+                    rb25.setTextColor(Color.BLACK);
+                    rb26.setTextColor(Color.BLACK);
                     rb27.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
                 }
@@ -361,9 +361,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb28.isChecked()){
-                    rb28.setTextColor(0xffff0000);
-                    rb29.setTextColor(0xff000000);
-                    rb30.setTextColor(0xff000000);
+                    rb28.setTextColor(Color.RED);
+                    rb29.setTextColor(Color.BLACK);
+                    rb30.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -372,9 +372,9 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(rb29.isChecked()){
-                    rb28.setTextColor(0xff000000);
-                    rb29.setTextColor(0xffff0000);
-                    rb30.setTextColor(0xff000000);
+                    rb28.setTextColor(Color.BLACK);
+                    rb29.setTextColor(Color.RED);
+                    rb30.setTextColor(Color.BLACK);
                 }
             }
         });
@@ -383,8 +383,8 @@ public class gerundParticiple extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (rb30.isChecked()){
-                    rb28.setTextColor(0xff000000);
-                    rb29.setTextColor(0xff000000);
+                    rb28.setTextColor(Color.BLACK);
+                    rb29.setTextColor(Color.BLACK);
                     rb30.setTextColor(Color.parseColor("#009b0f"));
                     StyleableToast.makeText(gerundParticiple.this, "Correct Answer!", R.style.exampleToast).show();
                 }
